@@ -126,7 +126,7 @@ public abstract class DECValidatorRoot
     {
         public void startElement( String uri, String localName, String qName, Attributes attributes ) throws SAXException
         {
-            DECTag tag = step( true, localName );
+            DECTag tag = checkStep( true, localName );
             if ( tag._root && !_namespace.equals( uri ) )
                 throw new SAXException( "elementul " + localName + " este in spatiul de nume '" + uri + "', nu in '" + _namespace + "'" );
             _attributes = attributes;
@@ -137,7 +137,7 @@ public abstract class DECValidatorRoot
 
         public void endElement( String uri, String localName, String qName ) throws SAXException
         {
-            validareEndTag( step( false, localName )._id );
+            validareEndTag( checkStep( false, localName )._id );
         }
     }
 
@@ -154,7 +154,7 @@ public abstract class DECValidatorRoot
         return null;
     }
 
-    private DECTag step( boolean isStart, String name ) throws SAXException
+    private DECTag checkStep( boolean isStart, String name ) throws SAXException
     {
         DECTag tag = null;
         for ( DECTag t : _tags )
