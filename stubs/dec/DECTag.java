@@ -5,16 +5,12 @@ public class DECTag
 {
     public final String _name;
     public final int _id;
-    public final int _minOccurs;
-    public final int _maxOccurs;
     public final boolean _root;
 
     public DECTag( String name, int id, int minOccurs, int maxOccurs, boolean root )
     {
         _name = name;
         _id = id;
-        _minOccurs = minOccurs;
-        _maxOccurs = maxOccurs;
         _root = root;
     }
 }
