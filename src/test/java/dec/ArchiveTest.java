@@ -54,7 +54,7 @@ class ArchiveTest
         Files.writeString( dir.resolve( "aix/4207.pdf" ), "pdf" );
         String[] r = MainTest.result( "-db", "4207", MainTest.EXAMPLE );
         assertEquals( "0", r[0], r[1] );
-        assertEquals( "12344207 2025 12 23177", query( "SELECT cui || ' ' || an || ' ' || luna || ' ' || totalPlata_A FROM bilant1037 WHERE dec_id = 4207" ) );
+        assertEquals( "12344207 2025 12 23677", query( "SELECT cui || ' ' || an || ' ' || luna || ' ' || totalPlata_A FROM bilant1037 WHERE dec_id = 4207" ) );
         assertEquals( "150", query( "SELECT valoare FROM bilant1037_valori WHERE dec_id = 4207 AND cod = 'F01_0021'" ) );
         assertEquals( "236", query( "SELECT COUNT(*) FROM bilant1037_valori WHERE dec_id = 4207" ) );
     }

@@ -75,12 +75,12 @@ class MainTest
         String[] r = result( variant( dir, "F01_0031=\"100\"", "F01_0031=\"101\"" ) );
         assertEquals( "1", r[0] );
         assertTrue( r[1].contains( "1 F01_1: F01_0021 (150) = F01_0031 + F01_0041 (151)\n"
-            + "1 Bilant1037_1: totalPlata_A (23177) = suma valorilor F01, F02, F03 (23178)\n" ), r[1] );
+            + "1 Bilant1037_1: totalPlata_A (23677) = suma valorilor F01, F02, F03 (23678)\n" ), r[1] );
         assertTrue( r[1].contains( "erori: 2" ), r[1] );
 
         r = result( variant( dir, "F01_0752=\"600\"", "F01_0752=\"601\"" ) );
         assertTrue( r[1].contains( "1 F01_22: F01_0712 (600) = F01_0722 + F01_0732 + F01_0742 + F01_0752 - F01_0762 + F01_0772 (601)" ), r[1] );
-        assertTrue( r[1].contains( "1 F01_F02_2: F01_0752 (601) = F02_0242 (600)" ), r[1] );
+        assertTrue( r[1].contains( "1 F01_F02_2: F01_0752 (601) = F02_0282 (600)" ), r[1] );
 
         r = result( variant( dir, "F02_0011=\"800\"", "F02_0011=\"801\"" ) );
         assertTrue( r[1].contains( "1 F02_1: F02_0031 (500) = F02_0011 - F02_0021 (501)" ), r[1] );
@@ -91,7 +91,7 @@ class MainTest
     {
         String[] r = result( EXAMPLE );
         assertTrue( r[1].contains( "tipPerioada=L\nluna=12\nperioada=12\nan=2025\ncif=12344207\ndenumire=Exemplu Productie SRL\n" ), r[1] );
-        assertTrue( r[1].contains( "numeDeclar=Popescu Ion\nprenumeDeclar=Ionescu Maria\nsumaControl=23177\nregCom=J40/1234/2010\n"
+        assertTrue( r[1].contains( "numeDeclar=Popescu Ion\nprenumeDeclar=Ionescu Maria\nsumaControl=23677\nregCom=J40/1234/2010\n"
             + "caen=6201\nbifaMC=1\ntipBIL=BL\ncodPP=30 - Proprietate privata\ntotal_pasiv=1500\nprofit_pierdere=600\n" ), r[1] );
 
         r = result( variant( dir, "codPP=\"30\"", "codPP=\"29\"" ) );
@@ -111,7 +111,7 @@ class MainTest
         String[] r = result( variant( dir, "F01_0031=\"100\"", "F01_0031=\"101\"" ), EXAMPLE );
         assertEquals( "1", r[0] );
         String second = r[1].substring( r[1].indexOf( "== " + EXAMPLE ) );
-        assertTrue( second.contains( "sumaControl=23177\n" ) && second.endsWith( "erori: 0\n" ), r[1] );
+        assertTrue( second.contains( "sumaControl=23677\n" ) && second.endsWith( "erori: 0\n" ), r[1] );
         assertFalse( second.matches( "(?s).*\\n[0-9] .*" ), r[1] );
     }
 }

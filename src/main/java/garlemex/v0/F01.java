@@ -932,11 +932,11 @@ public class F01 extends DataObjectRoot {
 
 		// F01_F02_2
 		long lhsF01_F02_2 = _F01_0752_f; 
-        long rhsF01_F02_2 = _F02_0242_f; 
+        long rhsF01_F02_2 = _F02_0282_f; 
 		if (lhsF01_F02_2  != rhsF01_F02_2) 
 		{ 
            _validator.addError(1, "F01_F02_2", "", 
-         		  _validator.fillParams("F01_0752"+ " (@0@) = " + "F02_0242" + " (@1@)", 
+         		  _validator.fillParams("F01_0752"+ " (@0@) = " + "F02_0282" + " (@1@)", 
                   new Object[] {Long.toString(lhsF01_F02_2), Long.toString(rhsF01_F02_2) } ) ); 
 		}
    }
