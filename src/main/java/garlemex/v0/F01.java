@@ -265,7 +265,7 @@ public class F01 extends DataObjectRoot {
    public void checkTag(int tagId) {
 
       switch (tagId) {
-      case 0:
+      case ID_INT_F01:
          startValidation(tagId);
          _F01_0011 = _validator.nextAttributeInInterval( DECConst.M_LONG_15, DECConst.LONG_15, "F01_0011", 0, 1, 0  ); _F01_0011_f = _validator._integerValue; _F01_0011_ok = _validator._attributeOK;
          _F01_0012 = _validator.nextAttributeInInterval( DECConst.M_LONG_15, DECConst.LONG_15, "F01_0012", 0, 1, 0  ); _F01_0012_f = _validator._integerValue; _F01_0012_ok = _validator._attributeOK;
@@ -425,7 +425,7 @@ public class F01 extends DataObjectRoot {
          _F01_0782 = _validator.nextAttributeInInterval( DECConst.M_LONG_15, DECConst.LONG_15, "F01_0782", 0, 1, 0  ); _F01_0782_f = _validator._integerValue; _F01_0782_ok = _validator._attributeOK;
          endValidation(tagId);
          break;
-      case 1:
+      case ID_INT_F02:
          startValidation(tagId);
          _F02_0011 = _validator.nextAttributeInInterval( DECConst.M_LONG_15, DECConst.LONG_15, "F02_0011", 0, 1, 0  ); _F02_0011_f = _validator._integerValue; _F02_0011_ok = _validator._attributeOK;
          _F02_0012 = _validator.nextAttributeInInterval( DECConst.M_LONG_15, DECConst.LONG_15, "F02_0012", 0, 1, 0  ); _F02_0012_f = _validator._integerValue; _F02_0012_ok = _validator._attributeOK;
@@ -485,7 +485,7 @@ public class F01 extends DataObjectRoot {
          _F02_0282 = _validator.nextAttributeInInterval( DECConst.M_LONG_15, DECConst.LONG_15, "F02_0282", 0, 1, 0  ); _F02_0282_f = _validator._integerValue; _F02_0282_ok = _validator._attributeOK;
          endValidation(tagId);
          break;
-      case 2:
+      case ID_INT_F03:
          startValidation(tagId);
          _F03_0011 = _validator.nextAttributeInInterval( DECConst.M_LONG_15, DECConst.LONG_15, "F03_0011", 0, 1, 0  ); _F03_0011_f = _validator._integerValue; _F03_0011_ok = _validator._attributeOK;
          _F03_0012 = _validator.nextAttributeInInterval( DECConst.M_LONG_15, DECConst.LONG_15, "F03_0012", 0, 1, 0  ); _F03_0012_f = _validator._integerValue; _F03_0012_ok = _validator._attributeOK;
@@ -525,7 +525,7 @@ public class F01 extends DataObjectRoot {
       long rhsF01_0_00 = 0;
 
       switch (tagId) {
- 		case 0:
+ 		case ID_INT_F01:
  			// F01_1
  			lhsF01_0_00 = _F01_0021_f; rhsF01_0_00 =  _F01_0031_f+ _F01_0041_f;
  			if (lhsF01_0_00 != rhsF01_0_00) { _validator.addError(1, "F01_1","", _validator.fillParams("F01_0021"+ " (@0@) = " + "F01_0031 + F01_0041" + " (@1@)"	, new Object[] {Long.toString(lhsF01_0_00), Long.toString(rhsF01_0_00) } ) ); }
@@ -623,7 +623,7 @@ public class F01 extends DataObjectRoot {
  			if (lhsF01_0_00 != rhsF01_0_00) { _validator.addError(1, "F01_24","", _validator.fillParams("F01_0782"+ " (@0@) = " + "F01_0412 + F01_0422 + F01_0432 + F01_0532 + F01_0612 + F01_0622 + F01_0702 + F01_0712" + " (@1@)"	, new Object[] {Long.toString(lhsF01_0_00), Long.toString(rhsF01_0_00) } ) ); }
 
             break;
- 		case 1:
+ 		case ID_INT_F02:
  			// F02_1
  			lhsF01_0_00 = _F02_0031_f; rhsF01_0_00 =  _F02_0011_f- _F02_0021_f;
  			if (lhsF01_0_00 != rhsF01_0_00) { _validator.addError(1, "F02_1","", _validator.fillParams("F02_0031"+ " (@0@) = " + "F02_0011 - F02_0021" + " (@1@)"	, new Object[] {Long.toString(lhsF01_0_00), Long.toString(rhsF01_0_00) } ) ); }

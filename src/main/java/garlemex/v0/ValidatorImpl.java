@@ -162,15 +162,15 @@ public class ValidatorImpl
 
             case ID_F01:
                 _F01.initialization();
-                _F01.checkTag( 0 ); 
+                _F01.checkTag( F01.ID_INT_F01 ); 
                 break;
                 
             case ID_F02:
-                _F01.checkTag( 1 ); 
+                _F01.checkTag( F01.ID_INT_F02 ); 
                 break;
                 
             case ID_F03:
-                _F01.checkTag( 2 ); 
+                _F01.checkTag( F01.ID_INT_F03 ); 
                 break;
  
         }
@@ -290,15 +290,15 @@ public class ValidatorImpl
                 break;
 
             case ID_F01:
-                _F01.aggregation( 0 );
+                _F01.aggregation( F01.ID_INT_F01 );
                 break;
             
             case ID_F02:
-                _F01.aggregation( 1 );
+                _F01.aggregation( F01.ID_INT_F02 );
                 break;
  
             case ID_F03:
-                _F01.aggregation( 2 );
+                _F01.aggregation( F01.ID_INT_F03 );
                 break;
 	
         }
