@@ -219,7 +219,7 @@ public class ValidatorImpl
 	                String directoryPdf = _Bilant1037._cui.substring( _Bilant1037._cui.length() - 2 );
 	                sursaPdfPath = Params.establishPath(Params.getProperty("sursaaixPath"), sendDeclarId, ".pdf");
 
-	                bilantPdfPathDirectory = padPath( padPath( padPath( Params.getProperty("bilantpdfPath_2016") )  + "s1037".toUpperCase() ) + directoryPdf );
+	                bilantPdfPathDirectory = padPath( padPath( padPath( Params.getProperty("bilantpdfPath_2016") )  + "S1037" ) + directoryPdf );
 	                bilantPdfPath =  Params.establishPath( bilantPdfPathDirectory, 0L, null ) + validari + ".pdf";
 
 	                if ( sursaPdfPath == null || !( new File( sursaPdfPath ).exists()) || bilantPdfPath == null )
@@ -252,7 +252,7 @@ public class ValidatorImpl
 	                	sursaZipPath = Params.establishPath( padPath( padPath( Params.getProperty("sursaZipPath") ) + ( sendDeclarId % 100 < 10 ? "0" : "" ) + 
 	                								Long.toString( sendDeclarId %  100) ), sendDeclarId, ".zip" );
 	                	
-	                	bilantZipPathDirectory = padPath( padPath( padPath( Params.getProperty("bilantPath_2016") )  + "s1037".toUpperCase() ) + directoryPdf );
+	                	bilantZipPathDirectory = padPath( padPath( padPath( Params.getProperty("bilantPath_2016") )  + "S1037" ) + directoryPdf );
 		                bilantZipPath =  Params.establishPath( bilantZipPathDirectory, 0L, null ) + validari + ".zip";
 		                
 		                if ( sursaZipPath == null || !( new File( sursaZipPath ).exists()) || bilantZipPath == null )
